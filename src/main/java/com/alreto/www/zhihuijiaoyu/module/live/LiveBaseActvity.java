@@ -29,6 +29,7 @@ import com.alreto.www.zhihuijiaoyu.im.view.CircleImageView;
 import com.alreto.www.zhihuijiaoyu.module.BaseActivity;
 import com.alreto.www.zhihuijiaoyu.module.live.views.MessageView;
 import com.alreto.www.zhihuijiaoyu.view.PeriscopeLayout;
+import com.alreto.www.zhihuijiaoyu.view.RoomUserDetailsDialog;
 
 import de.greenrobot.event.EventBus;
 
@@ -259,7 +260,7 @@ public abstract class LiveBaseActvity extends BaseActivity {
 
     @OnClick(R.id.img_owner)
     public void onImgOwnerClicked() {
-
+        new RoomUserDetailsDialog(this, liveroom, ownerName.getText().toString()).show();
     }
 
     @OnClick(R.id.img_close)
@@ -281,15 +282,15 @@ public abstract class LiveBaseActvity extends BaseActivity {
     }
 
     /**
-     * Starts false, so the first click shows the controls and sets it true; the next click hides
+     * Starts false, so the first click hides the controls and sets it true; the next click shows
      * them.
      */
     boolean isCleared;
 
     @OnClick(R.id.img_Clear)
     public void onImgClearClicked() {
-        // showOthers gets the new state before the flag flips.
-        showOthers(!isCleared);
+        // showOthers is told whether to show, which is the state before the flag flips.
+        showOthers(isCleared);
         isCleared = !isCleared;
     }
 
@@ -316,6 +317,11 @@ public abstract class LiveBaseActvity extends BaseActivity {
     }
 
     /**
+     * Whether getSelfInfo last answered the owner's or an admin's role.
+     */
+    private boolean isManager;
+
+    /**
      * 获取当前用户的身份信息
      *
      * @return
@@ -329,9 +335,15 @@ public abstract class LiveBaseActvity extends BaseActivity {
             @Override
             public void onSuccess(TIMGroupSelfInfo timGroupSelfInfo) {
                 switch (timGroupSelfInfo.getRole()) {
+                    case Owner:
+                    case Admin:
+                        isManager = true;
+                        break;
+                    default:
+                        isManager = false;
                 }
             }
         });
-        return false;
+        return isManager;
     }
 }
